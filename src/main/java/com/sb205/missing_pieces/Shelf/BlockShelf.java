@@ -220,7 +220,7 @@ public class BlockShelf extends BlockContainer implements ITileEntityProvider {
 	  double actualX, actualY, actualZ;
         switch (enumfacing) {
           case EAST:
-	        delta = (0.5F - hitX)/playerIn.func_70040_Z().field_72450_a;
+	        delta = (hitX - 0.5F)/playerIn.func_70040_Z().field_72450_a;
 	        actualY = hitY - delta*playerIn.func_70040_Z().field_72448_b;
 	        actualZ = hitZ - delta*playerIn.func_70040_Z().field_72449_c;
 	        if (actualY > 0.5) {

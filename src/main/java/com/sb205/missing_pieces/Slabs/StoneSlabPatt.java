@@ -26,7 +26,7 @@ public class StoneSlabPatt extends BlockSlab
 	private static final PropertyBool	VARIANT_PROPERTY  = PropertyBool.func_177716_a( "variant" );
 	private static final String			ID1               = "sb205mp_stone_";
 	private static final String			ID2               = "slab_patt";
-	private static final String			NAME              = ID1 + ID2;
+	static final String				NAME              = ID1 + ID2;
 	private static final float			HARDNESS          = 2.0f;
 	private static final float			RESISTANCE        = 10.0f;
 	private static final int			HALF_META_BIT     = 8;		// Std Minecraft slab half/top bit is 8 (binary 1000)
@@ -35,7 +35,7 @@ public class StoneSlabPatt extends BlockSlab
 	 * Indexed by the pattern number, so the constructor only accepts 0..5. Any other value throws
 	 * when the name is built.
 	 */
-	private static final String[]		Pattern_Map	      = { "2", "3", "4", "5", "6", "8" };
+	static final String[]			Pattern_Map	      = { "2", "3", "4", "5", "6", "8" };
 
 	public StoneSlabPatt( int slabPattern )
 	{
