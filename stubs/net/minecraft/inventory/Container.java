@@ -11,7 +11,6 @@ public abstract class Container {
   public List<Slot> field_75151_b = new ArrayList<Slot>();  // inventorySlots
 
   protected Slot func_75146_a(Slot slot) {  // addSlotToContainer
-    slot.field_75222_d = field_75151_b.size();
     field_75151_b.add(slot);
     return slot;
   }

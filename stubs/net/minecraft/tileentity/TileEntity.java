@@ -19,7 +19,6 @@ public abstract class TileEntity {
   protected World field_145850_b;  // worldObj
   protected BlockPos field_174879_c = new BlockPos(0, 0, 0);  // pos
 
-  public World func_145831_w() { return field_145850_b; }  // getWorld
   public void func_145834_a(World world) { field_145850_b = world; }  // setWorldObj
   public BlockPos func_174877_v() { return field_174879_c; }  // getPos
   public void func_174878_a(BlockPos pos) { field_174879_c = pos; }  // setPos
@@ -45,6 +44,5 @@ public abstract class TileEntity {
   public void func_70296_d() {}  // markDirty
   public Packet func_145844_m() { return null; }  // getDescriptionPacket
   public void onDataPacket(NetworkManager net, S35PacketUpdateTileEntity pkt) {}
-  public double func_145833_n() { return 4096.0D; }  // getMaxRenderDistanceSquared
   public AxisAlignedBB getRenderBoundingBox() { return INFINITE_EXTENT_AABB; }
 }

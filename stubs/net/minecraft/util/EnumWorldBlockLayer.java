@@ -1,4 +1,4 @@
 // Stand-in for Minecraft 1.8 (not the game): the render layers a block can ask for.
 package net.minecraft.util;
 
-public enum EnumWorldBlockLayer { SOLID, CUTOUT_MIPPED, CUTOUT, TRANSLUCENT }
+public enum EnumWorldBlockLayer { CUTOUT_MIPPED, CUTOUT }

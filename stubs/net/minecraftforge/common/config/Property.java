@@ -48,7 +48,6 @@ public class Property {
 
   public String getName() { return name; }
   public boolean isList() { return values != null; }
-  public boolean hasChanged() { return changed; }
   public String getString() { return value; }
   String[] getStringList() { return values; }
 

@@ -10,8 +10,6 @@ import java.lang.annotation.Target;
 @Target(ElementType.TYPE)
 public @interface Mod {
   String modid();
-  String name() default "";
-  String version() default "";
   String guiFactory() default "";
 
   @Retention(RetentionPolicy.RUNTIME)
