@@ -22,6 +22,7 @@ public class ContainerShelf extends Container {
 
     final int SHELF_X_POS = 71;
     final int SHELF_Y_POS = 17;
+    // addSlotToContainer for each slot, in the order above
     for (int slot = 0; slot < SHELF_SLOT_COUNT; slot++) {
       func_75146_a(new Slot(tileEntityShelf, slot, SHELF_X_POS + SLOT_X_SPACING * (slot % 2), SHELF_Y_POS + SLOT_Y_SPACING * (slot / 2)));
     }
@@ -39,6 +40,7 @@ public class ContainerShelf extends Container {
     }
   }
 
+  // canInteractWith: asks the shelf's isUseableByPlayer
   @Override
   public boolean func_75145_c(EntityPlayer player) {
     return tileEntityShelf.func_70300_a(player);
@@ -46,14 +48,15 @@ public class ContainerShelf extends Container {
 
   /**
    * Shift-click: a shelf stack goes to the player's inventory, any other stack to the shelf. Returns
-   * null when nothing could move, so the game does not repeat the click.
+   * null when nothing could move, so the game does not repeat the click. (transferStackInSlot)
    */
   @Override
   public ItemStack func_82846_b(EntityPlayer player, int index) {
     Slot slot = field_75151_b.get(index);
     if (slot == null || !slot.func_75216_d()) return null;
     ItemStack stack = slot.func_75211_c();
-    ItemStack original = stack.func_77946_l();
+    ItemStack original = stack.func_77946_l();  // copy
+    // mergeItemStack
     boolean moved = index < SHELF_SLOT_COUNT
         ? func_75135_a(stack, SHELF_SLOT_COUNT, field_75151_b.size(), false)
         : func_75135_a(stack, 0, SHELF_SLOT_COUNT, false);

@@ -23,13 +23,15 @@ public class GuiShelf extends GuiContainer {
     field_147000_g = 166;  // ySize
   }
 
+  // drawGuiContainerBackgroundLayer
   @Override
   protected void func_146976_a(float partialTicks, int mouseX, int mouseY) {
     GlStateManager.func_179131_c(1.0F, 1.0F, 1.0F, 1.0F);
-    field_146297_k.func_110434_K().func_110577_a(texture);
+    field_146297_k.func_110434_K().func_110577_a(texture);  // mc.getTextureManager().bindTexture
     func_73729_b(field_147003_i, field_147009_r, 0, 0, field_146999_f, field_147000_g);
   }
 
+  // drawGuiContainerForegroundLayer: the shelf's name and the player inventory's title
   @Override
   protected void func_146979_b(int mouseX, int mouseY) {
     final int LABEL_X_POS = 8;

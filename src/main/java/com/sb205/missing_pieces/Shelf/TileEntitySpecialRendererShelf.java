@@ -16,11 +16,12 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @SideOnly(Side.CLIENT)
 public class TileEntitySpecialRendererShelf extends TileEntitySpecialRenderer<TileEntityShelf> {
 
+  // renderTileEntityAt
   @Override
   public void func_180535_a(TileEntityShelf tileEntityShelf, double x, double y, double z, float partialTicks, int destroyStage) {
     final float QUARTER_OFFSET = 0.25F;
     final float ITEM_SCALE = 0.4F;
-    EnumFacing facing = EnumFacing.func_176731_b(tileEntityShelf.func_145832_p());
+    EnumFacing facing = EnumFacing.func_176731_b(tileEntityShelf.func_145832_p());  // from the block metadata
 
     for (int slot = 0; slot < tileEntityShelf.func_70302_i_(); slot++) {
       ItemStack stack = tileEntityShelf.func_70301_a(slot);
@@ -31,7 +32,7 @@ public class TileEntitySpecialRendererShelf extends TileEntitySpecialRenderer<Ti
       GlStateManager.func_179114_b(-90.0F * facing.func_176736_b(), 0.0F, 1.0F, 0.0F);
       GlStateManager.func_179109_b(slot % 2 == 0 ? QUARTER_OFFSET : -QUARTER_OFFSET, slot < 2 ? QUARTER_OFFSET : -QUARTER_OFFSET, 0.0F);
       GlStateManager.func_179152_a(ITEM_SCALE, ITEM_SCALE, ITEM_SCALE);
-      Minecraft.func_71410_x().func_175599_af().func_175043_b(stack);
+      Minecraft.func_71410_x().func_175599_af().func_175043_b(stack);  // renderItemModel
       GlStateManager.func_179121_F();  // popMatrix
     }
   }
