@@ -27,7 +27,6 @@ public class Block {
   protected boolean field_149783_u;  // useNeighborBrightness
   private IBlockState defaultState;
   private float hardness;
-  private float resistance;
   private int lightValue;
   private String unlocalizedName;
   private String harvestTool;
@@ -58,14 +57,10 @@ public class Block {
 
   public Block func_149711_c(float hardness) {  // setHardness
     this.hardness = hardness;
-    resistance = Math.max(resistance, hardness * 5.0F);
     return this;
   }
 
-  public Block func_149752_b(float resistance) {  // setResistance
-    this.resistance = resistance * 3.0F;
-    return this;
-  }
+  public Block func_149752_b(float resistance) { return this; }  // setResistance: nothing reads it
 
   public Block func_149715_a(float value) {  // setLightLevel
     lightValue = (int)(15.0F * value);
