@@ -51,9 +51,7 @@ public class GameRegistry {
   }
 
   public static Item registerItem(Item item, String name) {
-    String id = Loader.instance().activeModId() + ":" + name;
-    put(items, id, item);
-    itemNames.put(item, id);
+    putItem(Loader.instance().activeModId() + ":" + name, item);
     return item;
   }
 
@@ -90,13 +88,17 @@ public class GameRegistry {
     registry.put(id, entry);
   }
 
+  private static void putItem(String id, Item item) {
+    put(items, id, item);
+    itemNames.put(item, id);
+  }
+
   // Stand-in only, below: the vanilla entries, the lookups of the game's other registries, the
   // listings that the example and the tests read, and a fresh start.
 
   public static void registerVanilla(String name, Block block, Item item) {
-    if (block != null) blocks.put("minecraft:" + name, block);
-    items.put("minecraft:" + name, item);
-    itemNames.put(item, "minecraft:" + name);
+    if (block != null) put(blocks, "minecraft:" + name, block);
+    putItem("minecraft:" + name, item);
   }
 
   public static String nameOf(Item item) { return itemNames.get(item); }
