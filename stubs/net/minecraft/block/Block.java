@@ -23,7 +23,6 @@ public class Block {
 
   protected final Material field_149764_J;  // blockMaterial
   protected final BlockState field_176227_L;  // blockState
-  protected double field_149759_B;  // minX
   protected boolean field_149783_u;  // useNeighborBrightness
   private IBlockState defaultState;
   private float hardness;

@@ -14,6 +14,7 @@ import com.sb205.missing_pieces.Lamp.BlockLamp;
 import com.sb205.missing_pieces.Pillar.BlockPillar;
 
 import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
 import net.minecraft.block.properties.IProperty;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.init.Blocks;
@@ -92,9 +93,11 @@ public class BlocksTest {
     Block obsidian = Game.block("sb205mp_wedge_obsidian");
     assertEquals(50F, obsidian.func_176195_g(world, origin), 0F);
     assertEquals("pickaxe", obsidian.getHarvestTool(obsidian.func_176223_P()));
+    assertEquals(Material.field_151576_e, obsidian.func_149688_o());
     Block oak = Game.block("sb205mp_wedge_oak");
     assertEquals(0.5F, oak.func_176195_g(world, origin), 0F);
     assertEquals("axe", oak.getHarvestTool(oak.func_176223_P()));
+    assertEquals(Material.field_151575_d, oak.func_149688_o());
   }
 
   @Test
@@ -155,7 +158,7 @@ public class BlocksTest {
     assertEquals(15, candelabra.func_149750_m());
 
     assertBox(new double[] {0.3125, 0.3125, 0.3125, 0.6875, 0.8125, 0.6875}, lamp.func_180640_a(world, origin, placed(lamp, EnumFacing.DOWN, 0F)));
-    assertBox(new double[] {0.28125, 0, 0.28125, 0.6875, 0.8125, 0.6875}, lamp.func_180640_a(world, origin, placed(lamp, EnumFacing.UP, 0F)));
+    assertBox(new double[] {0.3125, 0, 0.3125, 0.6875, 0.8125, 0.6875}, lamp.func_180640_a(world, origin, placed(lamp, EnumFacing.UP, 0F)));
     assertBox(new double[] {0.3125, 0, 0.3125, 0.6875, 0.8125, 1}, lamp.func_180640_a(world, origin, placed(lamp, EnumFacing.NORTH, 0F)));
     assertBox(new double[] {0, 0, 0.3125, 0.6875, 0.8125, 0.6875}, lamp.func_180640_a(world, origin, placed(lamp, EnumFacing.EAST, 0F)));
     world.func_175656_a(origin, placed(lamp, EnumFacing.WEST, 0F));

@@ -175,16 +175,14 @@ public class BlockChair extends Block {
 		// Worked example: at pos (10, 64, -3) the box runs from (10.1875, 64, -2.8125) to
 		// (10.8125, 65.25, -2.1875). With maxY 1.25 it reaches a quarter block above the cell.
 		double minZ = 0.1875; // X,Z 0.1875-0.8125
-		// Min X is stored on the block instance rather than in a local, and is read back when the
-		// box is built.
-		this.field_149759_B = 0.1875;
+		double minX = 0.1875;
 		double maxZ = 0.8125;
 		double maxX = 0.8125;
 		
 		double minY = 0.0;
 		double maxY = 1.25; // Y 0.0-1.25
 		
-		return new AxisAlignedBB(pos.func_177958_n() + this.field_149759_B, pos.func_177956_o() + minY, pos.func_177952_p() + minZ,
+		return new AxisAlignedBB(pos.func_177958_n() + minX, pos.func_177956_o() + minY, pos.func_177952_p() + minZ,
 								 pos.func_177958_n() + maxX, pos.func_177956_o() + maxY, pos.func_177952_p() + maxZ);
 	}
 

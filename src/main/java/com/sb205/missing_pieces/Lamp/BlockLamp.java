@@ -197,8 +197,7 @@ public class BlockLamp extends Block {
 	
 	private AxisAlignedBB getAxisAlignedBBFromFacing(EnumFacing facing, EnumFacing ceiling, BlockPos pos) {
 		// returns a smaller bounding box than the block-sized AABB
-		// the minimum X is kept in field_149759_B
-		double minZ, minY, maxZ, maxX, maxY;
+		double minX, minZ, minY, maxZ, maxX, maxY;
 		
 		// UP with NORTH is the hanging lamp, raised to start at 0.3125. Any other UP facing stands
 		// on the floor from 0.0.
@@ -206,28 +205,28 @@ public class BlockLamp extends Block {
 			case UP : {
 				if (facing == EnumFacing.NORTH) {
 				minZ = 0.3125; 
-				minY = 0.3125; this.field_149759_B = 0.3125; maxZ = 0.6875; maxX = 0.6875; maxY = 0.8125; break;
+				minY = 0.3125; minX = 0.3125; maxZ = 0.6875; maxX = 0.6875; maxY = 0.8125; break;
 				} else {
-				minZ = 0.28125; 
-				minY = 0.0; this.field_149759_B = 0.28125; maxZ = 0.6875; maxX = 0.6875; maxY = 0.8125; break;	
+				minZ = 0.3125; 
+				minY = 0.0; minX = 0.3125; maxZ = 0.6875; maxX = 0.6875; maxY = 0.8125; break;	
 				}
 			} 		
 		
 			// Wall lamps reach the block edge on the wall side: SOUTH runs Z to 1.0, EAST runs X
 			// to 1.0, WEST starts X at 0.0, and NORTH (the default) starts Z at 0.0.
 			default : switch (facing)	{
-			case SOUTH: {minZ = 0.3125; minY = 0.0; this.field_149759_B = 0.3125; maxZ = 1.0; maxX = 0.6875; maxY = 0.8125; break;}
+			case SOUTH: {minZ = 0.3125; minY = 0.0; minX = 0.3125; maxZ = 1.0; maxX = 0.6875; maxY = 0.8125; break;}
 			
-			case EAST:  {minZ = 0.3125; minY = 0.0; this.field_149759_B = 0.3125; maxZ = 0.6875; maxX = 1.0; maxY = 0.8125; break;}
-			case WEST:  {minZ = 0.3125; minY = 0.0; this.field_149759_B = 0.0; maxZ = 0.6875; maxX = 0.6875; maxY = 0.8125; break;} 
-			default :   {minZ = 0.0; minY = 0.0; this.field_149759_B = 0.3125; maxZ = 0.6875; maxX = 0.6875; maxY = 0.8125; break;}
+			case EAST:  {minZ = 0.3125; minY = 0.0; minX = 0.3125; maxZ = 0.6875; maxX = 1.0; maxY = 0.8125; break;}
+			case WEST:  {minZ = 0.3125; minY = 0.0; minX = 0.0; maxZ = 0.6875; maxX = 0.6875; maxY = 0.8125; break;} 
+			default :   {minZ = 0.0; minY = 0.0; minX = 0.3125; maxZ = 0.6875; maxX = 0.6875; maxY = 0.8125; break;}
 			}
 			break;
 		}
 				
 		// Offsets are added to the block corner. An EAST wall lamp at (0, 0, 0) spans (0.3125, 0,
 		// 0.3125) to (1, 0.8125, 0.6875).
-		return new AxisAlignedBB(pos.func_177958_n() + this.field_149759_B, pos.func_177956_o() + minY, pos.func_177952_p() + minZ,
+		return new AxisAlignedBB(pos.func_177958_n() + minX, pos.func_177956_o() + minY, pos.func_177952_p() + minZ,
 								 pos.func_177958_n() + maxX, pos.func_177956_o() + maxY, pos.func_177952_p() + maxZ);
 	}
 	

@@ -170,8 +170,8 @@ public class BlockPillar extends Block {
         return getAxisAlignedBBFromFacing(enumfacing, ceiling, pos);
     }
     
-    // the lower x bound is kept in the block's own minX field
     private AxisAlignedBB getAxisAlignedBBFromFacing(EnumFacing facing, EnumFacing ceiling, BlockPos pos) {
+        double minX;
         double maxX;
         double minY;
         double maxY;
@@ -190,7 +190,7 @@ public class BlockPillar extends Block {
 	    				minY = 0.125;
 	    				maxZ = 0.875;
 	    				maxY = 0.875;
-	    				field_149759_B = 0.0;
+	    				minX = 0.0;
 	    				maxX = 1.0;
 	    				break;
 	        	case DOWN:
@@ -198,7 +198,7 @@ public class BlockPillar extends Block {
 	        	case SOUTH:
 	        	case UP:
 	        	default:
-	        		field_149759_B = 0.125;
+	        		minX = 0.125;
 					minY = 0.125;
 					maxX = 0.875;
 					maxY = 0.875;
@@ -214,14 +214,14 @@ public class BlockPillar extends Block {
         case UP:
         default:
     		minZ = 0.125;
-    		field_149759_B = 0.125;
+    		minX = 0.125;
     		maxZ = 0.875;
     		maxX = 0.875;
     		minY = 0.0;
     		maxY = 1.0;
     		break;
     	} 
-    	return new AxisAlignedBB((double)pos.func_177958_n() + field_149759_B, (double)pos.func_177956_o() + minY, (double)pos.func_177952_p() + minZ, (double)pos.func_177958_n() + maxX, (double)pos.func_177956_o() + maxY, (double)pos.func_177952_p() + maxZ);
+    	return new AxisAlignedBB((double)pos.func_177958_n() + minX, (double)pos.func_177956_o() + minY, (double)pos.func_177952_p() + minZ, (double)pos.func_177958_n() + maxX, (double)pos.func_177956_o() + maxY, (double)pos.func_177952_p() + maxZ);
     }
     
     @SideOnly(Side.CLIENT)

@@ -135,8 +135,8 @@ public class BlockShelf extends BlockContainer implements ITileEntityProvider {
         return getAxisAlignedBBFromFacing(enumfacing, pos);
     }
     
-    // the lower x bound is kept in the block's own minX field
     private AxisAlignedBB getAxisAlignedBBFromFacing(EnumFacing facing, BlockPos pos) {
+        double minX;
         double maxX;
         double minY;
         double maxY;
@@ -147,7 +147,7 @@ public class BlockShelf extends BlockContainer implements ITileEntityProvider {
     	// 1. Vertical facings cannot come from this property and fall back to the north half.
     	switch (facing) {
         case WEST:
-    		field_149759_B = 0;
+    		minX = 0;
     		minZ = 0;
     		maxX = 0.5;
     		maxZ = 1;
@@ -155,7 +155,7 @@ public class BlockShelf extends BlockContainer implements ITileEntityProvider {
     		maxY = 1;
     		break;
         case EAST:  
-    		field_149759_B = 0.5;
+    		minX = 0.5;
     		minZ = 0;
     		maxX = 1;
     		maxZ = 1;
@@ -163,7 +163,7 @@ public class BlockShelf extends BlockContainer implements ITileEntityProvider {
     		maxY = 1;
     		break;
         case SOUTH:
-    		field_149759_B = 0;
+    		minX = 0;
     		minZ = 0.5;
     		maxX = 1;
     		maxZ = 1;
@@ -174,7 +174,7 @@ public class BlockShelf extends BlockContainer implements ITileEntityProvider {
         case UP:
         case DOWN:
         default:
-    		field_149759_B = 0;
+    		minX = 0;
     		minZ = 0;
     		maxX = 1;
     		maxZ = 0.5;
@@ -182,7 +182,7 @@ public class BlockShelf extends BlockContainer implements ITileEntityProvider {
     		maxY = 1;
     		break;
     	} 
-    	return new AxisAlignedBB((double)pos.func_177958_n() + field_149759_B, (double)pos.func_177956_o() + minY, (double)pos.func_177952_p() + minZ, (double)pos.func_177958_n() + maxX, (double)pos.func_177956_o() + maxY, (double)pos.func_177952_p() + maxZ);
+    	return new AxisAlignedBB((double)pos.func_177958_n() + minX, (double)pos.func_177956_o() + minY, (double)pos.func_177952_p() + minZ, (double)pos.func_177958_n() + maxX, (double)pos.func_177956_o() + maxY, (double)pos.func_177952_p() + maxZ);
     }
     
     /** Called when a block is placed using its ItemBlock. Args: World, X, Y, Z, side, hitX, hitY, hitZ, block metadata */

@@ -68,9 +68,10 @@ public class BlockWedge extends BlockStairs {
 	
 	WedgeInfo wedgeInfo; 
     public BlockWedge(WedgeInfo info) {
-        // BlockStairs needs a model state to copy from. The hardness and harvest tool set below
-        // apply over whatever the superclass took from that state.
-        super(Blocks.field_150446_ar.func_176203_a(0));
+        // BlockStairs takes its material from the model state, so wooden wedges copy the planks
+        // and the others the stone stairs. The hardness and harvest tool set below apply over
+        // whatever the superclass took from that state.
+        super((info.matType == Material.field_151575_d ? Blocks.field_150344_f : Blocks.field_150446_ar).func_176203_a(0));
         wedgeInfo = info;                                      // store off the info for this wedge
         func_149647_a(CreativeTabs.field_78030_b);       // This puts it into a tab of the creative menu
         field_149783_u = true;
