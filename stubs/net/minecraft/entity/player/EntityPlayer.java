@@ -18,7 +18,6 @@ public abstract class EntityPlayer extends EntityLivingBase {
 
   public EntityPlayer(World world) { super(world); }
 
-  public float func_70047_e() { return 1.62F; }  // getEyeHeight
   public ItemStack func_71045_bC() { return field_71071_by.func_70448_g(); }  // getCurrentEquippedItem
 
   public void func_70062_b(int slot, ItemStack stack) {  // setCurrentItemOrArmor; slot 0 is the held item

@@ -66,7 +66,7 @@ public class ShelfTest {
     tile = (TileEntityShelf)world.func_175625_s(POS);
   }
 
-  /** The top-face click of the issue, at (0.3, 1.0, 0.1) on a NORTH shelf: upper slot 0. */
+  /** A top-face click at (0.3, 1.0, 0.1) on a NORTH shelf: upper slot 0. */
   private void click(float hitX, float hitZ) {
     assertTrue(shelf.func_180639_a(world, POS, world.func_180495_p(POS), player, EnumFacing.UP, hitX, 1.0F, hitZ));
   }

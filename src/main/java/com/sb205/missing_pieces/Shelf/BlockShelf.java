@@ -82,9 +82,8 @@ public class BlockShelf extends BlockContainer implements ITileEntityProvider {
 	public IBlockState func_176203_a(int meta)
 	{
 	  EnumFacing facing = EnumFacing.func_176731_b(meta);
-      IBlockState newState = this.func_176223_P()
+      return this.func_176223_P()
     		                     .func_177226_a(PROPERTYFACING, facing);
-      return newState;
 	}
 
 	@Override
@@ -92,9 +91,7 @@ public class BlockShelf extends BlockContainer implements ITileEntityProvider {
 	{
 	  EnumFacing facing = (EnumFacing)(state.func_177229_b(PROPERTYFACING));
 
-	  int facingbits = facing.func_176736_b();
-	  int meta = facingbits;
-	  return meta;
+	  return facing.func_176736_b();
 	}
 
     protected BlockState func_180661_e()
@@ -112,10 +109,6 @@ public class BlockShelf extends BlockContainer implements ITileEntityProvider {
 	  @Override
 	  public void func_180633_a(World worldIn, BlockPos pos, IBlockState state, EntityLivingBase placer, ItemStack stack) {
 	    super.func_180633_a(worldIn, pos, state, placer, stack);
-	    TileEntity tileentity = worldIn.func_175625_s(pos);
-	    if (tileentity instanceof TileEntityShelf) {
-	      TileEntityShelf shelf = (TileEntityShelf)tileentity;
-	    }
 	  }
 
     /**
@@ -182,7 +175,7 @@ public class BlockShelf extends BlockContainer implements ITileEntityProvider {
     		maxY = 1;
     		break;
     	} 
-    	return new AxisAlignedBB((double)pos.func_177958_n() + minX, (double)pos.func_177956_o() + minY, (double)pos.func_177952_p() + minZ, (double)pos.func_177958_n() + maxX, (double)pos.func_177956_o() + maxY, (double)pos.func_177952_p() + maxZ);
+    	return new AxisAlignedBB(pos.func_177958_n() + minX, pos.func_177956_o() + minY, pos.func_177952_p() + minZ, pos.func_177958_n() + maxX, pos.func_177956_o() + maxY, pos.func_177952_p() + maxZ);
     }
     
     /** Called when a block is placed using its ItemBlock. Args: World, X, Y, Z, side, hitX, hitY, hitZ, block metadata */
@@ -207,10 +200,8 @@ public class BlockShelf extends BlockContainer implements ITileEntityProvider {
       // always opens the GUI.
       IInventory inventory = worldIn.func_175625_s(pos) instanceof IInventory ? (IInventory)worldIn.func_175625_s(pos) : null;
       
-      // Work out which slot was clicked: follow the look vector from the hit point to the shelf's middle plane
+      // Work out which slot was clicked: follow the look vector from the hit point to the shelf's front (the block's middle plane)
       // and check in which quarter of that plane it ends up.
-
-      playerIn.func_70047_e();
 
       // Each facing mirrors the quarter-to-slot mapping, so that slot numbering depends on the
       // shelf's orientation.
@@ -220,7 +211,7 @@ public class BlockShelf extends BlockContainer implements ITileEntityProvider {
 	  double actualX, actualY, actualZ;
         switch (enumfacing) {
           case EAST:
-	        delta = (hitX - 0.5F)/playerIn.func_70040_Z().field_72450_a;
+	        delta = (hitX - SHELF_FRONT)/playerIn.func_70040_Z().field_72450_a;
 	        actualY = hitY - delta*playerIn.func_70040_Z().field_72448_b;
 	        actualZ = hitZ - delta*playerIn.func_70040_Z().field_72449_c;
 	        if (actualY > 0.5) {
@@ -238,7 +229,7 @@ public class BlockShelf extends BlockContainer implements ITileEntityProvider {
 	        }
 	        break;
           case SOUTH:  
-	        delta = (hitZ - 0.5F)/playerIn.func_70040_Z().field_72449_c;
+	        delta = (hitZ - SHELF_FRONT)/playerIn.func_70040_Z().field_72449_c;
 	        actualY = hitY - delta*playerIn.func_70040_Z().field_72448_b;
 	        actualX = hitX - delta*playerIn.func_70040_Z().field_72450_a;
 	        if (actualY > 0.5) {
@@ -256,7 +247,7 @@ public class BlockShelf extends BlockContainer implements ITileEntityProvider {
 	        }
 	        break;
 	      case WEST:
-	        delta = (hitX - 0.5F)/playerIn.func_70040_Z().field_72450_a;
+	        delta = (hitX - SHELF_FRONT)/playerIn.func_70040_Z().field_72450_a;
 	        actualY = hitY - delta*playerIn.func_70040_Z().field_72448_b;
 	        actualZ = hitZ - delta*playerIn.func_70040_Z().field_72449_c;
 	        if (actualY > 0.5) {
@@ -279,7 +270,7 @@ public class BlockShelf extends BlockContainer implements ITileEntityProvider {
 	        // -0.6 = 0.5, and actualY = 0.4 - 0.5 * -0.4 = 0.6, giving an upper slot. A zero look
 	        // component makes delta infinite rather than throwing. NaN results compare false and
 	        // land in the else branches.
-	        delta = (hitZ - 0.5F)/playerIn.func_70040_Z().field_72449_c;
+	        delta = (hitZ - SHELF_FRONT)/playerIn.func_70040_Z().field_72449_c;
 	        actualY = hitY - delta*playerIn.func_70040_Z().field_72448_b;
 	        actualX = hitX - delta*playerIn.func_70040_Z().field_72450_a;
 	        if (actualY > 0.5) {
@@ -340,9 +331,9 @@ public class BlockShelf extends BlockContainer implements ITileEntityProvider {
                   float motionX = worldIn.field_73012_v.nextFloat() - 0.5F;
                   float motionY = worldIn.field_73012_v.nextFloat() - 0.5F;
                   float motionZ = worldIn.field_73012_v.nextFloat() - 0.5F;
-                  item.field_70159_w = (double)((float)motionX * multiplier);
-                  item.field_70181_x = (double)((float)motionY * multiplier);
-                  item.field_70179_y = (double)((float)motionZ * multiplier);
+                  item.field_70159_w = motionX * multiplier;
+                  item.field_70181_x = motionY * multiplier;
+                  item.field_70179_y = motionZ * multiplier;
                   worldIn.func_72838_d(item);
               }
           }

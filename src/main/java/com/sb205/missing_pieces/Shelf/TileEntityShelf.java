@@ -129,8 +129,6 @@ public class TileEntityShelf extends TileEntity implements IInventory
       int slotIndex = dataForOneSlot.func_74771_c("Slot") & 255;
       if (slotIndex >= 0 && slotIndex < this.itemStacks.length) {
         this.itemStacks[slotIndex] = ItemStack.func_77949_a(dataForOneSlot);
-        if (i == 2 && this.itemStacks[2] != null) {
-        }
       }
     }
   }
@@ -145,7 +143,7 @@ public class TileEntityShelf extends TileEntity implements IInventory
   public boolean func_145818_k_() {return false;}
 
   public IChatComponent func_145748_c_() {
-    return this.func_145818_k_() ? new ChatComponentText(this.func_70005_c_()) : new ChatComponentTranslation(this.func_70005_c_(), new Object[0]);
+    return this.func_145818_k_() ? new ChatComponentText(this.func_70005_c_()) : new ChatComponentTranslation(this.func_70005_c_());
   }
 
   public ItemStack func_70304_b(int slotIndex) {
@@ -190,9 +188,7 @@ public class TileEntityShelf extends TileEntity implements IInventory
   @Override
   public AxisAlignedBB getRenderBoundingBox()
   {
-    AxisAlignedBB infiniteExample = INFINITE_EXTENT_AABB;
-    AxisAlignedBB aabb = new AxisAlignedBB(func_174877_v(), func_174877_v().func_177982_a(1, 2, 1));
-    return aabb;
+    return new AxisAlignedBB(func_174877_v(), func_174877_v().func_177982_a(1, 2, 1));
   }
 
 }
