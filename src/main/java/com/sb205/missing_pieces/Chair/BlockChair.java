@@ -127,8 +127,7 @@ public class BlockChair extends Block {
 	public int func_176201_c(IBlockState state) 
 	{
 		EnumFacing facing = (EnumFacing)state.func_177229_b(BlockChair.PROPERTYFACING);	
-		int facingbits = facing.func_176736_b();
-		return facingbits;
+		return facing.func_176736_b();
 	}
 	
 	// Called when the block is placed; returns the BlockState to use

@@ -166,9 +166,7 @@ public class BlockLamp extends Block {
 		
 		// Worked example: a facing value of 2 with ceiling DOWN stores 6. Reading 6 back, 6 & 4 is
 		// non-zero, so the ceiling is DOWN again.
-		int facingbits = facing.func_176736_b() + ((ceiling == EnumFacing.DOWN) ? 4 : 0);
-		
-		return facingbits;
+		return facing.func_176736_b() + ((ceiling == EnumFacing.DOWN) ? 4 : 0);
 	}
 		
 	// BlockState : defines the combination of properties for this block

@@ -98,10 +98,9 @@ public class BlockPillar extends Block {
       // Bit 4 carries the ceiling: clear means UP, set means DOWN. This must stay the inverse of
       // the encoding below.
       EnumFacing ceiling = ((meta & 4) == 0) ? EnumFacing.UP : EnumFacing.DOWN;
-      IBlockState newState = this.func_176223_P()
+      return this.func_176223_P()
     		                     .func_177226_a(PROPERTYFACING, facing)
     		                     .func_177226_a(PROPERTYCEILING, ceiling);
-      return newState;
 	}
 
 	@Override
@@ -112,9 +111,7 @@ public class BlockPillar extends Block {
 
 	  // The horizontal index fills the low bits and DOWN adds 4. For example, index 2 lying down
 	  // gives meta 6, and decoding 6 gives the same state back.
-	  int facingbits = facing.func_176736_b() + ((ceiling == EnumFacing.DOWN) ? 4 : 0);
-	  int meta = facingbits;
-	  return meta;
+	  return facing.func_176736_b() + ((ceiling == EnumFacing.DOWN) ? 4 : 0);
 	}
 	
 	/** Called when a block is placed using its ItemBlock. Args: World, X, Y, Z, side, hitX, hitY, hitZ, block metadata */
@@ -221,7 +218,7 @@ public class BlockPillar extends Block {
     		maxY = 1.0;
     		break;
     	} 
-    	return new AxisAlignedBB((double)pos.func_177958_n() + minX, (double)pos.func_177956_o() + minY, (double)pos.func_177952_p() + minZ, (double)pos.func_177958_n() + maxX, (double)pos.func_177956_o() + maxY, (double)pos.func_177952_p() + maxZ);
+    	return new AxisAlignedBB(pos.func_177958_n() + minX, pos.func_177956_o() + minY, pos.func_177952_p() + minZ, pos.func_177958_n() + maxX, pos.func_177956_o() + maxY, pos.func_177952_p() + maxZ);
     }
     
     @SideOnly(Side.CLIENT)
