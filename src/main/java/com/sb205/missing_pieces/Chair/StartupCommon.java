@@ -9,8 +9,6 @@ public class StartupCommon {
 	public static BlockChair blockChair; // Instantiation of the block
 	
 	public static void preInitCommon() {
-		final int DEFAULT_ITEM_SUBTYPE = 0;	
-
 		//instantiate a new chair block for each type
 		for (BlockChair.ChairInfo chair : BlockChair.ChairInfo.values()) {
 			if (chair.enabled) {

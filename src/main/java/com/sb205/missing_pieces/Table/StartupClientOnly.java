@@ -25,7 +25,7 @@ public class StartupClientOnly {
 			Item itemBlockTable = GameRegistry.findItem("missing_pieces", table.getName());
 			ModelResourceLocation itemModelResourceLocation = new ModelResourceLocation("missing_pieces:" + table.getName(), "inventory");
 			// Only metadata 0 is given the inventory model.
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(itemBlockTable, 0, itemModelResourceLocation);
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(itemBlockTable, DEFAULT_ITEM_SUBTYPE, itemModelResourceLocation);
 		}
 		
 	}

@@ -23,7 +23,7 @@ public class StartupCommon {
 			if (MpConfiguration.miscSpindle) {
 				// Planks over two spindle legs give 2 tables. The spindle item must be set up by
 				// its own pre-init first.
-				GameRegistry.addRecipe(new ItemStack(blockTable, 2), new Object[]{"AAA", "B B", "B B", 'A', table.tableIngredientA, 'B', com.sb205.missing_pieces.ItemSpindle.StartupCommon.itemSpindle});
+				GameRegistry.addRecipe(new ItemStack(blockTable, 2), "AAA", "B B", "B B", 'A', table.tableIngredientA, 'B', com.sb205.missing_pieces.ItemSpindle.StartupCommon.itemSpindle);
 			}
 		}
 		

@@ -20,7 +20,7 @@ public class StartupCommon {
 			GameRegistry.registerBlock(blockWedge, wedge.getName());
 			// Three blocks in an L, two on the bottom row and one above at the left, give 3
 			// wedges.
-			GameRegistry.addRecipe(new ItemStack(blockWedge, 3), new Object[]{"   ", "A  ", "AA ", 'A', wedge.wedgeIngredientA});
+			GameRegistry.addRecipe(new ItemStack(blockWedge, 3), "   ", "A  ", "AA ", 'A', wedge.wedgeIngredientA);
 		}
 	}
 
