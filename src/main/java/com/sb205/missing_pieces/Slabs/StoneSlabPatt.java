@@ -65,7 +65,7 @@ public class StoneSlabPatt extends BlockSlab
 		  }
 		  else	// double slab, handled as a complete block
 		  {
-	          blockState = blockState.func_177226_a( VARIANT_PROPERTY, Boolean.valueOf( false) );
+	          blockState = blockState.func_177226_a( VARIANT_PROPERTY, false );
 		  }
 		  this.func_180632_j( blockState );	// setDefaultState
 	}
@@ -129,7 +129,7 @@ public class StoneSlabPatt extends BlockSlab
 	{
         IBlockState blockState = this.func_176223_P();
 
-        blockState=blockState.func_177226_a( VARIANT_PROPERTY, Boolean.valueOf( false) );
+        blockState=blockState.func_177226_a( VARIANT_PROPERTY, false );
 		if (!this.func_176552_j())
 		{
 			// For non-double blocks we also need to setup 'half'
