@@ -24,9 +24,9 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class StoneSlabPatt extends BlockSlab
 {
 	private static final PropertyBool	VARIANT_PROPERTY  = PropertyBool.func_177716_a( "variant" );
-	private static final String			ID1               = "sb205mp_stone_";
-	private static final String			ID2               = "slab_patt";
-	static final String				NAME              = ID1 + ID2;
+	private static final String			ID_PREFIX         = "sb205mp_stone_";
+	private static final String			ID_SLAB           = "slab_patt";
+	static final String				NAME              = ID_PREFIX + ID_SLAB;
 	private static final float			HARDNESS          = 2.0f;
 	private static final float			RESISTANCE        = 10.0f;
 	private static final int			HALF_META_BIT     = 8;		// Std Minecraft slab half/top bit is 8 (binary 1000)
@@ -207,7 +207,7 @@ public class StoneSlabPatt extends BlockSlab
 		if (isDoubleStacked)
 			result = "double_";
 		// For example, pattern 2 as a double gives "sb205mp_stone_double_slab_patt4".
-		return ID1 + result + ID2+ Pattern_Map[ pattern ];
+		return ID_PREFIX + result + ID_SLAB+ Pattern_Map[ pattern ];
     }
     
 }
